@@ -114,7 +114,7 @@ public final class RowNoteFixedSizeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowNoteFixedSizeBinding((CardView) rootView, cvNoteBg, cvNoteCard, iconFolder,
+      return new RowNoteFixedSizeBinding(cvNoteBg, cvNoteBg, cvNoteCard, iconFolder,
           tvContainedNoteElements, tvNoteContent, tvNoteTitle);
     }
     // id still holds the ID of the lookup that failed, because lookups run in order and stop at
